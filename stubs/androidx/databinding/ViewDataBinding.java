@@ -1,0 +1,5 @@
+// Stand-in for the data binding runtime's ViewDataBinding: the type alone.
+package androidx.databinding;
+
+public abstract class ViewDataBinding {
+}
