@@ -1,32 +1,8 @@
 package com.daltalio.learnalphabet;
 
-import android.view.View;
-
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-/** The base module's mapper: it binds no layouts of its own. */
-public class DataBinderMapperImpl extends DataBinderMapper {
-  @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
-      int layoutId) {
-    return null;
-  }
-
-  @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views,
-      int layoutId) {
-    return null;
-  }
-
-  @Override
-  public int getLayoutId(String tag) {
-    return 0;
-  }
-
-  @Override
-  public String convertBrIdToString(int localId) {
-    return null;
-  }
+/**
+ * The base module's mapper. Like the adapters library's mapper, it binds no layouts of its own.
+ */
+public class DataBinderMapperImpl
+        extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
 }
