@@ -28,9 +28,9 @@ public class DataGeneratorHE extends DataGenerator {
         // The returned id of this "All" filter is not kept, and no item uses it.
         appDatabase.filterDao().insertFilter(
             new FilterEntity(-1L, get(R.string.All), Color.GREEN,  setId));
-        long filterId1 = appDatabase.filterDao().insertFilter(
+        long normalFilterId = appDatabase.filterDao().insertFilter(
             new FilterEntity(0L, get(R.string.Normal), Color.GREEN,  setId));
-        long filterId2 = appDatabase.filterDao().insertFilter(
+        long finalFilterId = appDatabase.filterDao().insertFilter(
             new FilterEntity(0L, get(R.string.Final), Color.GREEN,  setId));
 
         // The voice loop walks these ids with ++. kcs00 to kcs26 and the raw ids from na00 must
@@ -38,38 +38,38 @@ public class DataGeneratorHE extends DataGenerator {
         int titleId = R.string.kcs00;
         int voiceId = R.raw.na00;
 
-        // Regular letters use filterId1 (Normal). The five final forms use filterId2 (Final).
-        addItem(appDatabase, 0L, get(R.string.kcs00), get(R.string.kcs00), get(R.string.kn00), setId, filterId1); // ALEF
-        addItem(appDatabase, 0L, get(R.string.kcs01), get(R.string.kcs01), get(R.string.kn01), setId, filterId1); // BET
-        addItem(appDatabase, 0L, get(R.string.kcs02), get(R.string.kcs02), get(R.string.kn02), setId, filterId1); // GIMEL
-        addItem(appDatabase, 0L, get(R.string.kcs03), get(R.string.kcs03), get(R.string.kn03), setId, filterId1); // DALET
-        addItem(appDatabase, 0L, get(R.string.kcs04), get(R.string.kcs04), get(R.string.kn04), setId, filterId1); // HE
-        addItem(appDatabase, 0L, get(R.string.kcs05), get(R.string.kcs05), get(R.string.kn05), setId, filterId1); // VAV
-        addItem(appDatabase, 0L, get(R.string.kcs06), get(R.string.kcs06), get(R.string.kn06), setId, filterId1); // ZAYIN
-        addItem(appDatabase, 0L, get(R.string.kcs07), get(R.string.kcs07), get(R.string.kn07), setId, filterId1); // HHET
-        addItem(appDatabase, 0L, get(R.string.kcs08), get(R.string.kcs08), get(R.string.kn08), setId, filterId1); // TET
-        addItem(appDatabase, 0L, get(R.string.kcs09), get(R.string.kcs09), get(R.string.kn09), setId, filterId1); // YUD
+        // Regular letters use the Normal filter. The five final forms use the Final filter.
+        addItem(appDatabase, 0L, get(R.string.kcs00), get(R.string.kcs00), get(R.string.kn00), setId, normalFilterId); // ALEF
+        addItem(appDatabase, 0L, get(R.string.kcs01), get(R.string.kcs01), get(R.string.kn01), setId, normalFilterId); // BET
+        addItem(appDatabase, 0L, get(R.string.kcs02), get(R.string.kcs02), get(R.string.kn02), setId, normalFilterId); // GIMEL
+        addItem(appDatabase, 0L, get(R.string.kcs03), get(R.string.kcs03), get(R.string.kn03), setId, normalFilterId); // DALET
+        addItem(appDatabase, 0L, get(R.string.kcs04), get(R.string.kcs04), get(R.string.kn04), setId, normalFilterId); // HE
+        addItem(appDatabase, 0L, get(R.string.kcs05), get(R.string.kcs05), get(R.string.kn05), setId, normalFilterId); // VAV
+        addItem(appDatabase, 0L, get(R.string.kcs06), get(R.string.kcs06), get(R.string.kn06), setId, normalFilterId); // ZAYIN
+        addItem(appDatabase, 0L, get(R.string.kcs07), get(R.string.kcs07), get(R.string.kn07), setId, normalFilterId); // HHET
+        addItem(appDatabase, 0L, get(R.string.kcs08), get(R.string.kcs08), get(R.string.kn08), setId, normalFilterId); // TET
+        addItem(appDatabase, 0L, get(R.string.kcs09), get(R.string.kcs09), get(R.string.kn09), setId, normalFilterId); // YUD
 
-        addItem(appDatabase, 0L, get(R.string.kcs10), get(R.string.kcs10), get(R.string.kn10), setId, filterId1); // CAF
-        addItem(appDatabase, 0L, get(R.string.kcs11), get(R.string.kcs11), get(R.string.kn11), setId, filterId2); // CAF FINAL
-        addItem(appDatabase, 0L, get(R.string.kcs12), get(R.string.kcs12), get(R.string.kn12), setId, filterId1); // LAMED
-        addItem(appDatabase, 0L, get(R.string.kcs13), get(R.string.kcs13), get(R.string.kn13), setId, filterId1); // MEM
-        addItem(appDatabase, 0L, get(R.string.kcs14), get(R.string.kcs14), get(R.string.kn14), setId, filterId2); // MEM FINAL
+        addItem(appDatabase, 0L, get(R.string.kcs10), get(R.string.kcs10), get(R.string.kn10), setId, normalFilterId); // CAF
+        addItem(appDatabase, 0L, get(R.string.kcs11), get(R.string.kcs11), get(R.string.kn11), setId, finalFilterId); // CAF FINAL
+        addItem(appDatabase, 0L, get(R.string.kcs12), get(R.string.kcs12), get(R.string.kn12), setId, normalFilterId); // LAMED
+        addItem(appDatabase, 0L, get(R.string.kcs13), get(R.string.kcs13), get(R.string.kn13), setId, normalFilterId); // MEM
+        addItem(appDatabase, 0L, get(R.string.kcs14), get(R.string.kcs14), get(R.string.kn14), setId, finalFilterId); // MEM FINAL
 
-        addItem(appDatabase, 0L, get(R.string.kcs15), get(R.string.kcs15), get(R.string.kn15), setId, filterId1); // NUN
-        addItem(appDatabase, 0L, get(R.string.kcs16), get(R.string.kcs16), get(R.string.kn16), setId, filterId2); // NUN FINAL
-        addItem(appDatabase, 0L, get(R.string.kcs17), get(R.string.kcs17), get(R.string.kn17), setId, filterId1); // SAMEKH
-        addItem(appDatabase, 0L, get(R.string.kcs18), get(R.string.kcs18), get(R.string.kn18), setId, filterId1); // AYIN
-        addItem(appDatabase, 0L, get(R.string.kcs19), get(R.string.kcs19), get(R.string.kn19), setId, filterId1); // PE
+        addItem(appDatabase, 0L, get(R.string.kcs15), get(R.string.kcs15), get(R.string.kn15), setId, normalFilterId); // NUN
+        addItem(appDatabase, 0L, get(R.string.kcs16), get(R.string.kcs16), get(R.string.kn16), setId, finalFilterId); // NUN FINAL
+        addItem(appDatabase, 0L, get(R.string.kcs17), get(R.string.kcs17), get(R.string.kn17), setId, normalFilterId); // SAMEKH
+        addItem(appDatabase, 0L, get(R.string.kcs18), get(R.string.kcs18), get(R.string.kn18), setId, normalFilterId); // AYIN
+        addItem(appDatabase, 0L, get(R.string.kcs19), get(R.string.kcs19), get(R.string.kn19), setId, normalFilterId); // PE
 
-        addItem(appDatabase, 0L, get(R.string.kcs20), get(R.string.kcs20), get(R.string.kn20), setId, filterId2); // PE FINAL
-        addItem(appDatabase, 0L, get(R.string.kcs21), get(R.string.kcs21), get(R.string.kn21), setId, filterId1); // TZADI
-        addItem(appDatabase, 0L, get(R.string.kcs22), get(R.string.kcs22), get(R.string.kn22), setId, filterId2); // TZADI FINAL
-        addItem(appDatabase, 0L, get(R.string.kcs23), get(R.string.kcs23), get(R.string.kn23), setId, filterId1); // KUF
-        addItem(appDatabase, 0L, get(R.string.kcs24), get(R.string.kcs24), get(R.string.kn24), setId, filterId1); // RESH
+        addItem(appDatabase, 0L, get(R.string.kcs20), get(R.string.kcs20), get(R.string.kn20), setId, finalFilterId); // PE FINAL
+        addItem(appDatabase, 0L, get(R.string.kcs21), get(R.string.kcs21), get(R.string.kn21), setId, normalFilterId); // TZADI
+        addItem(appDatabase, 0L, get(R.string.kcs22), get(R.string.kcs22), get(R.string.kn22), setId, finalFilterId); // TZADI FINAL
+        addItem(appDatabase, 0L, get(R.string.kcs23), get(R.string.kcs23), get(R.string.kn23), setId, normalFilterId); // KUF
+        addItem(appDatabase, 0L, get(R.string.kcs24), get(R.string.kcs24), get(R.string.kn24), setId, normalFilterId); // RESH
 
-        addItem(appDatabase, 0L, get(R.string.kcs25), get(R.string.kcs25), get(R.string.kn25), setId, filterId1); // SHIN
-        addItem(appDatabase, 0L, get(R.string.kcs26), get(R.string.kcs26), get(R.string.kn26), setId, filterId1); // TAV
+        addItem(appDatabase, 0L, get(R.string.kcs25), get(R.string.kcs25), get(R.string.kn25), setId, normalFilterId); // SHIN
+        addItem(appDatabase, 0L, get(R.string.kcs26), get(R.string.kcs26), get(R.string.kn26), setId, normalFilterId); // TAV
 
         // 27 must equal the number of letters added above. A new letter needs this count raised
         // and consecutive string and raw ids.
@@ -100,9 +100,9 @@ public class DataGeneratorHE extends DataGenerator {
     public static void generateNumbers(AppDatabase appDatabase) {
         long setId = appDatabase.itemSetDao().insertItemSet(
             new ItemSetEntity(0L, get(R.string.Numbers), 0L, true, get(R.string.Gender)));
-        long filterId1 = appDatabase.filterDao().insertFilter(
+        long maleFilterId = appDatabase.filterDao().insertFilter(
             new FilterEntity(0L, get(R.string.Male), Color.GREEN,  setId));
-        long filterId2 = appDatabase.filterDao().insertFilter(
+        long femaleFilterId = appDatabase.filterDao().insertFilter(
             new FilterEntity(0L, get(R.string.Female), Color.RED,  setId));
 
         // In total there are 1 + 19*2 + 14 = 53 items, so titles, examples and voices advance by
@@ -112,7 +112,7 @@ public class DataGeneratorHE extends DataGenerator {
         int noteId = R.string.knumnm00;
         int voiceId = R.raw.nh00;
         // The first number stands alone under the male filter. After it, every id moves on by one.
-        addItem(appDatabase, 0L, get(titleId), get(noteId), get(exampleId), setId, filterId1);
+        addItem(appDatabase, 0L, get(titleId), get(noteId), get(exampleId), setId, maleFilterId);
         LearnAlphabet.addVoice(get(titleId), voiceId);
         titleId++;
         exampleId++;
@@ -121,18 +121,18 @@ public class DataGeneratorHE extends DataGenerator {
 
         // each step adds a female and a male form sharing one note
         for (int i = 0; i < 19; i++, titleId += 2, noteId++, exampleId += 2, voiceId += 2) {
-            // The first of each pair is female (filterId2) and the next is male (filterId1). Voice
-            // ids pair the same way. Step 0 uses titles at offsets 1 and 2 from knumc00.
-            addItem(appDatabase, 0L, get(titleId), get(noteId), get(exampleId), setId, filterId2);
+            // The first of each pair is female and the next is male. Voice ids pair the same way.
+            // Step 0 uses titles at offsets 1 and 2 from knumc00.
+            addItem(appDatabase, 0L, get(titleId), get(noteId), get(exampleId), setId, femaleFilterId);
             LearnAlphabet.addVoice(get(titleId), voiceId);
-            addItem(appDatabase, 0L, get(titleId + 1), get(noteId), get(exampleId + 1), setId, filterId1);
+            addItem(appDatabase, 0L, get(titleId + 1), get(noteId), get(exampleId + 1), setId, maleFilterId);
             LearnAlphabet.addVoice(get(titleId + 1), voiceId + 1);
         }
 
         // The last 14 are male only, one note each. They start at title offset 39 and note offset
         // 20 from the first ids.
         for (int i = 0; i < 14; i++, titleId++, exampleId++, noteId++, voiceId++) {
-            addItem(appDatabase, 0L, get(titleId), get(noteId), get(exampleId), setId, filterId1);
+            addItem(appDatabase, 0L, get(titleId), get(noteId), get(exampleId), setId, maleFilterId);
             LearnAlphabet.addVoice(get(titleId), voiceId);
         }
     }
@@ -141,9 +141,9 @@ public class DataGeneratorHE extends DataGenerator {
         long setId = appDatabase.itemSetDao().insertItemSet(
             new ItemSetEntity(0L, get(R.string.Colors), 3L, false, ""));
 
-        // iId and vId feed only the voice loop at the end.
-        int iId = R.string.ci01;
-        int vId = R.raw.ch01;
+        // titleId and voiceId feed only the voice loop at the end.
+        int titleId = R.string.ci01;
+        int voiceId = R.raw.ch01;
 
         // Each colour gets its own filter, created just before its item. Filter names are
         // literals, not string resources.
@@ -162,11 +162,10 @@ public class DataGeneratorHE extends DataGenerator {
         addItem(appDatabase, 0L, get(R.string.ci10), get(R.string.ce10), get(R.string.ct10), setId, addFilter(appDatabase, "Pink", getColor(R.color.Pink2), setId));
         addItem(appDatabase, 0L, get(R.string.ci11), get(R.string.ce11), get(R.string.ct11), setId, addFilter(appDatabase, "Purple", getColor(R.color.Purple), setId));
 
-        // n must match the 11 items above. ci01 to ci11 and the raw ids from ch01 must be
+        // 11 must match the items above. ci01 to ci11 and the raw ids from ch01 must be
         // consecutive.
-        int n = 11;
-        for (int i = 0; i < n; i++, iId++, vId++) {
-            LearnAlphabet.addVoice(get(iId), vId);
+        for (int i = 0; i < 11; i++, titleId++, voiceId++) {
+            LearnAlphabet.addVoice(get(titleId), voiceId);
         }
     }
     // endregion
